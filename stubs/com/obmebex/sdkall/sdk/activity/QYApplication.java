@@ -1,0 +1,7 @@
+// Stand-in for the QY channel SDK's Application.
+package com.obmebex.sdkall.sdk.activity;
+
+import android.app.Application;
+
+public class QYApplication extends Application {
+}
