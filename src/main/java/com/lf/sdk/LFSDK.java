@@ -41,7 +41,6 @@ public class LFSDK {
     }
 
     public void onAppCreate(Application application) {
-        this.application = application;
         try {
             sdkParams = new SDKParams(application.getPackageManager().getApplicationInfo(
                     application.getPackageName(), PackageManager.GET_META_DATA).metaData);
