@@ -5,10 +5,10 @@ package com.obmebex.sdkall.sdk.request;
  */
 public class UCConstants {
 
+    public static final int GAME_ID = 1019989;
     /**
      * PLATFORM_ID is a string so its leading zeros are kept.
      */
-    public static final int GAME_ID = 1019989;
     public static final String PLATFORM_ID = "000255";
     public static final String SDK_VERSION = "7.3.4.2";
 }
