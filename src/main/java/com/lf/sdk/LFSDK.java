@@ -11,7 +11,6 @@ import com.lf.sdk.log.Log;
 
 public class LFSDK {
     private static LFSDK instance;
-    private Application application;
     private SDKParams sdkParams;
     private Activity context;
     private Listener listener;
@@ -36,7 +35,6 @@ public class LFSDK {
     }
 
     public void onAppAttachBaseContext(Application application, Context base) {
-        this.application = application;
         Log.d("onAppAttachBaseContext");
     }
 
